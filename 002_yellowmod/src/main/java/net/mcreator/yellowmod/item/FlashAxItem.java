@@ -1,0 +1,55 @@
+package net.mcreator.yellowmod.item;
+
+import net.mcreator.yellowmod.YELLOWMODElements;
+import net.mcreator.yellowmod.itemgroup.ORESItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YELLOWMODElements.ModElement.Tag
+public class FlashAxItem extends YELLOWMODElements.ModElement {
+	/**
+	 * Forge fills this field only when an item named "flashax" is registered under this mod id. A
+	 * renamed registry name leaves it null.
+	 */
+	@ObjectHolder("yellowmod:flashax")
+	public static final Item block = null;
+	public FlashAxItem(YELLOWMODElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 150;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair ingredient is the ingot. Its holder is read when this method runs,
+				// not when the tier object is created.
+				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, (int) (1)));
+			}
+		}, 1f, -2.7f, new Item.Properties().func_200916_a(ORESItemGroup.tab)) {
+		}.setRegistryName("flashax"));
+	}
+}
