@@ -32,7 +32,7 @@ public class ItemAstrexshovel extends ElementsYELLOWMOD.ModElement {
 				this.field_185065_c = -2.6f;
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The tool class "spade" is what shovel harvest checks look for. The harvest level
+				// Only the key set is returned, so the tool class is just "spade". The harvest level
 				// itself comes from the material.
 				HashMap ret = new HashMap();
 				ret.put("spade", 6);

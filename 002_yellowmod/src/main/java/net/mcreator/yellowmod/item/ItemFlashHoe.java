@@ -35,8 +35,7 @@ public class ItemFlashHoe extends ElementsYELLOWMOD.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FLASHHOE", 8, 150, 50f, 0f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 8 stored here is dropped. The harvest level
-				// comes from the material.
+				// Only the key set is returned, so the 8 stored here is dropped.
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 8);
 				return ret.keySet();

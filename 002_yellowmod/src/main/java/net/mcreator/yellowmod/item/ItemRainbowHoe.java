@@ -34,8 +34,7 @@ public class ItemRainbowHoe extends ElementsYELLOWMOD.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RAINBOWHOE", 7, 250, 12f, 0.2f, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the keys are returned; the 7 is discarded, and the material's level
-				// applies.
+				// Only the keys are returned; the 7 is discarded.
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 7);
 				return ret.keySet();
