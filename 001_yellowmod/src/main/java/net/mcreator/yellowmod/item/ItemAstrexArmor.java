@@ -1,7 +1,5 @@
 package net.mcreator.yellowmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.yellowmod.ElementsYELLOWMOD;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -41,13 +39,13 @@ public class ItemAstrexArmor extends ElementsYELLOWMOD.ModElement {
 				new int[]{2, 5, 8, 3}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
 		// Suppliers defer building the items until the element list is read; all four capture the
 		// same material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("astrexarmorhelmet").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("astrexarmorhelmet"));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("astrexarmorbody").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("astrexarmorbody"));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("astrexarmorlegs").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("astrexarmorlegs"));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("astrexarmorboots").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("astrexarmorboots"));
 	}
 

@@ -26,7 +26,7 @@ public class TabORES extends ElementsYELLOWMOD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemYELLOWdiamond.block, (int) (1));
+				return new ItemStack(ItemYELLOWdiamond.block, 1);
 			}
 		};
 	}

@@ -62,7 +62,7 @@ public class EntityFlashCreaper extends ElementsYELLOWMOD.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Spawn weight 55, in groups of 3 to 8, counted against the monster spawn cap in the three
 		// biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 55, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
@@ -104,7 +104,7 @@ public class EntityFlashCreaper extends ElementsYELLOWMOD.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Movement tasks are ordered by number, lower first. Melee chase runs at 1.2x speed.
 			// With false, it does not keep pathing to a target it has lost sight of.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -115,16 +115,16 @@ public class EntityFlashCreaper extends ElementsYELLOWMOD.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFlashSpore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFlashSpore.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.fall"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		protected float func_70599_aP() {
 			return 1;
@@ -152,13 +152,13 @@ public class EntityFlashCreaper extends ElementsYELLOWMOD.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.7);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}
 

@@ -120,7 +120,7 @@ public class AstexBowItem extends YELLOWMODElements.ModElement {
 				// Pitch = 1 / (r * 0.5 + 1) + 0.75, with r in [0, 1), which gives just above 1.42
 				// up to 1.75.
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// This is set before the spawn call, so the arrow never enters the world in a
 				// pickable state.
@@ -165,7 +165,7 @@ public class AstexBowItem extends YELLOWMODElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

@@ -58,14 +58,14 @@ public class AstrexArmorItem extends YELLOWMODElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// YELLOWdiamondItem.block is read on every call rather than once, so it sees the
 				// injected item instead of the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -81,7 +81,7 @@ public class AstrexArmorItem extends YELLOWMODElements.ModElement {
 		};
 		// One material instance is shared by all four pieces, so changing any value here changes
 		// every piece.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2; head, chest and feet use layer 1. The same rule
@@ -89,19 +89,19 @@ public class AstrexArmorItem extends YELLOWMODElements.ModElement {
 				return "yellowmod:textures/models/armor/ron_2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("astrexarmorhelmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "yellowmod:textures/models/armor/ron_2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("astrexarmorbody"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "yellowmod:textures/models/armor/ron_2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("astrexarmorlegs"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "yellowmod:textures/models/armor/ron_2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

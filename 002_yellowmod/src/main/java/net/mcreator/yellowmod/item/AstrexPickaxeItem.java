@@ -22,7 +22,7 @@ public class AstrexPickaxeItem extends YELLOWMODElements.ModElement {
 	public void initElements() {
 		// Each astrex tool builds its own tier, so the 15f, 6, 3 and repair values are duplicated
 		// rather than shared. Editing one tool leaves the others unchanged.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// This is 250, the same as the axe, hoe and shovel; the sword uses 200.
 				return 250;
@@ -45,9 +45,9 @@ public class AstrexPickaxeItem extends YELLOWMODElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
-		}, 1, (float) -2.7, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astrexpickaxe"));
 	}
 }

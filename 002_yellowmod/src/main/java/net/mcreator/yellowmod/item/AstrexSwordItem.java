@@ -22,7 +22,7 @@ public class AstrexSwordItem extends YELLOWMODElements.ModElement {
 	public void initElements() {
 		// This tier is a separate copy of the values the other astrex tools use; changing it
 		// affects only the sword.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// This is 200, lower than the 250 used by the pickaxe, axe, hoe and shovel.
 				return 200;
@@ -45,7 +45,7 @@ public class AstrexSwordItem extends YELLOWMODElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("astrexsword"));

@@ -22,7 +22,7 @@ public class AstrexaxItem extends YELLOWMODElements.ModElement {
 	public void initElements() {
 		// The tier is duplicated per tool, so changing 15f, 6, 3 or the repair item here does not
 		// affect the other astrex tools.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -44,7 +44,7 @@ public class AstrexaxItem extends YELLOWMODElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astrexax"));

@@ -22,7 +22,7 @@ public class AstrexhoeItem extends YELLOWMODElements.ModElement {
 	public void initElements() {
 		// The tier values are duplicated here, not shared with the other tools, so each file must
 		// be edited separately.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -44,7 +44,7 @@ public class AstrexhoeItem extends YELLOWMODElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astrexhoe"));

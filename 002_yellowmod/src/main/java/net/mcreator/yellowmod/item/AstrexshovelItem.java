@@ -22,7 +22,7 @@ public class AstrexshovelItem extends YELLOWMODElements.ModElement {
 	public void initElements() {
 		// The tier is a separate copy; the only value that differs from the hoe is the 2f returned
 		// by func_200929_c.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -44,7 +44,7 @@ public class AstrexshovelItem extends YELLOWMODElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astrexshovel"));

@@ -49,7 +49,7 @@ public class FLashPickaxeItem extends YELLOWMODElements.ModElement {
 			// Repairs accept one ingot stack. The ingot holder is read each time this runs, not
 			// when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ORESItemGroup.tab)) {
 		}.setRegistryName("flashpickaxe"));

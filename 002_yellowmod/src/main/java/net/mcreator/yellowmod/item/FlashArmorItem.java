@@ -60,11 +60,11 @@ public class FlashArmorItem extends YELLOWMODElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, 1));
 			}
 
 			// This method is stripped outside the client, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class FlashAxItem extends YELLOWMODElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the ingot. Its holder is read when this method runs,
 				// not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ORESItemGroup.tab)) {
 		}.setRegistryName("flashax"));

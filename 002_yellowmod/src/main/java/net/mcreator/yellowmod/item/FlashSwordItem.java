@@ -46,7 +46,7 @@ public class FlashSwordItem extends YELLOWMODElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlashLingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ORESItemGroup.tab)) {
 		}.setRegistryName("flashsword"));

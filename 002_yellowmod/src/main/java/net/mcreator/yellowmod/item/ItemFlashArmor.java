@@ -50,7 +50,7 @@ public class ItemFlashArmor extends ElementsYELLOWMOD.ModElement {
 		// legs, body, helmet: 6, 9, 10, 6. "FLASHARMOR" is added as an enum constant, so the name
 		// must stay unique.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLASHARMOR", "yellowmod:flash_2", 23, new int[]{6, 9, 10, 6}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each item is wrapped in a supplier, so it is built when the list is consumed, not during
 		// this call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

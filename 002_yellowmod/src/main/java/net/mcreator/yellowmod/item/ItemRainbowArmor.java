@@ -40,7 +40,7 @@ public class ItemRainbowArmor extends ElementsYELLOWMOD.ModElement {
 		// 8, 9, 5. Enchantability is 20 and toughness 4.5. "RAINBOWARMOR" must be a unique enum
 		// name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAINBOWARMOR", "yellowmod:ainbow_2_-_opia", 22, new int[]{5, 8, 9, 5}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		// Suppliers defer construction until the list is consumed.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rainbowarmorhelmet").setRegistryName("rainbowarmorhelmet").func_77637_a(TabORES.tab));

@@ -53,13 +53,13 @@ public class RainbowArmorItem extends YELLOWMODElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so it reads RainbowDropItem.block at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDropItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDropItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

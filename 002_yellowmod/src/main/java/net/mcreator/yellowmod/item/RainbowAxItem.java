@@ -47,7 +47,7 @@ public class RainbowAxItem extends YELLOWMODElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads YELLOWdiamondItem.block on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowax"));

@@ -48,7 +48,7 @@ public class RainbowHoeItem extends YELLOWMODElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so it takes YELLOWdiamondItem.block as it
 				// stands at that time.
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -48,7 +48,7 @@ public class RainbowSwordItem extends YELLOWMODElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RainbowDropItem.block on each call, so the value is taken when asked for.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDropItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDropItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -48,7 +48,7 @@ public class RainbowpickaxeItem extends YELLOWMODElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt on every call, so it reads RainbowDropItem.block when the
 				// tier is asked.
-				return Ingredient.func_193369_a(new ItemStack(RainbowDropItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowDropItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

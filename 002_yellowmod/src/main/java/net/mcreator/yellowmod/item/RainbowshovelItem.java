@@ -47,7 +47,7 @@ public class RainbowshovelItem extends YELLOWMODElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads YELLOWdiamondItem.block on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YELLOWdiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowshovel"));

@@ -17,7 +17,7 @@ public class RecipeCraftStickRainbow extends ElementsYELLOWMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe rather than a crafting recipe: one rainbow drop smelts into
 		// one rainbow loose, granting 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRainbowDrop.block, (int) (1)),
-				new ItemStack(ItemRainbowLoose.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRainbowDrop.block, 1),
+				new ItemStack(ItemRainbowLoose.block, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeFlashSporeLooseCraft extends ElementsYELLOWMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the holder fields are filled. One spore smelts into
 		// one loose spore and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemFlashSpore.block, (int) (1)), new ItemStack(ItemFlashSporeLoose.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(ItemFlashSpore.block, 1), new ItemStack(ItemFlashSporeLoose.block, 1), 5f);
 	}
 }

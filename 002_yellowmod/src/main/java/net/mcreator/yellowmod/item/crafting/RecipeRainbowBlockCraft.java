@@ -17,6 +17,6 @@ public class RecipeRainbowBlockCraft extends ElementsYELLOWMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the holder fields are filled. One rainbow block
 		// smelts into one drop and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRainbowBLOCK.block, (int) (1)), new ItemStack(ItemRainbowDrop.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowBLOCK.block, 1), new ItemStack(ItemRainbowDrop.block, 1), 1f);
 	}
 }

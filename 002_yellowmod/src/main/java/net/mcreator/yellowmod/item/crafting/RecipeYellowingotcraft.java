@@ -17,6 +17,6 @@ public class RecipeYellowingotcraft extends ElementsYELLOWMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the holder fields are filled. One ingot block
 		// smelts into one item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockYellowIngotBlock.block, (int) (1)), new ItemStack(ItemYELLOWdiamond.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockYellowIngotBlock.block, 1), new ItemStack(ItemYELLOWdiamond.block, 1), 1f);
 	}
 }
