@@ -184,10 +184,6 @@ public class AstexBowItem extends YELLOWMODElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// This runs after the super tick, so once field_70254_i is set the arrow is removed on
 			// that same tick.

@@ -59,12 +59,8 @@ public class FlashApleItem extends YELLOWMODElements.ModElement {
 			// Super runs first, so the returned stack already reflects the eating, and the
 			// procedure runs after it.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// The map carries only the eating entity, under the key "entity"; the computed x,
-				// y and z are not passed.
+				// The map carries only the eating entity, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlashApleFoodEatenProcedure.executeProcedure($_dependencies);

@@ -107,9 +107,6 @@ public class FlashArmorItem extends YELLOWMODElements.ModElement {
 			// wearer, under the key "entity". Changing that key breaks the lookup on its side.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -78,11 +78,6 @@ public class ItemFlashAple extends ElementsYELLOWMOD.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent handling runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			// Casting truncates toward zero, so -3.7 becomes -3, not the block at -4.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the eater from this map under the key "entity".

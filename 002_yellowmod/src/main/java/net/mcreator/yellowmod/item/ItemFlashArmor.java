@@ -63,9 +63,6 @@ public class ItemFlashArmor extends ElementsYELLOWMOD.ModElement {
 			@SuppressWarnings("null")
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map is built on every tick, and the wearer under "entity" is the
 					// only value passed on.
