@@ -35,17 +35,17 @@ public class ItemAstrexArmor extends ElementsYELLOWMOD.ModElement {
 	@Override public void initElements() {
 		// Reduction array is indexed by slot: boots 2, legs 5, chest 8, helmet 3. Durability is 19
 		// times each slot's base, e.g. chest 16 × 19 = 304. Enchantability 16, toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTREXARMOR", "yellowmod:ron_2", 19,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTREXARMOR", "yellowmod:ron_2", 19,
 				new int[]{2, 5, 8, 3}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
 		// Suppliers defer building the items until the element list is read; all four capture the
 		// same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("astrexarmorhelmet").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("astrexarmorhelmet"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("astrexarmorbody").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("astrexarmorbody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("astrexarmorlegs").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("astrexarmorlegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("astrexarmorboots").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("astrexarmorboots"));
 	}
 

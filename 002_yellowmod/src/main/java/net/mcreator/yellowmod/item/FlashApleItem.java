@@ -50,7 +50,7 @@ public class FlashApleItem extends YELLOWMODElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -61,9 +61,9 @@ public class FlashApleItem extends YELLOWMODElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// The map carries only the eating entity, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FlashApleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FlashApleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -29,14 +29,14 @@ public class ItemAstrexArmor extends ElementsYELLOWMOD.ModElement {
 	public void initElements() {
 		// Durability factor 19, protection {3, 6, 9, 4} in boots, legs, chest, helmet order,
 		// enchantability 20, toughness 3.5. The helmet gets 11 × 19 = 209 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTREXARMOR", "yellowmod:ron_2", 19,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTREXARMOR", "yellowmod:ron_2", 19,
 				new int[]{3, 6, 9, 4}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// Every piece uses render index 0. The worn texture is resolved from the material's
 		// texture name, not from the item name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("astrexarmorhelmet").setRegistryName("astrexarmorhelmet").func_77637_a(TabORES.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("astrexarmorbody").setRegistryName("astrexarmorbody").func_77637_a(TabORES.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("astrexarmorlegs").setRegistryName("astrexarmorlegs").func_77637_a(TabORES.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("astrexarmorboots").setRegistryName("astrexarmorboots").func_77637_a(TabORES.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("astrexarmorhelmet").setRegistryName("astrexarmorhelmet").func_77637_a(TabORES.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("astrexarmorbody").setRegistryName("astrexarmorbody").func_77637_a(TabORES.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("astrexarmorlegs").setRegistryName("astrexarmorlegs").func_77637_a(TabORES.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("astrexarmorboots").setRegistryName("astrexarmorboots").func_77637_a(TabORES.tab));
 	}
 
 	/**

@@ -61,17 +61,17 @@ public class ItemFlashAple extends ElementsYELLOWMOD.ModElement {
 		/**
 		 * Eating takes 50 ticks, which is 2.5 s at 20 ticks per second.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 50;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -79,10 +79,10 @@ public class ItemFlashAple extends ElementsYELLOWMOD.ModElement {
 			// The parent handling runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads the eater from this map under the key "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureFlashApleFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureFlashApleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

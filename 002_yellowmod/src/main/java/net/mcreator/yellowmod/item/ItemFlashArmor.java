@@ -66,9 +66,9 @@ public class ItemFlashArmor extends ElementsYELLOWMOD.ModElement {
 				{
 					// A fresh map is built on every tick, and the wearer under "entity" is the
 					// only value passed on.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFlashArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureFlashArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("flasharmorboots").setRegistryName("flasharmorboots").func_77637_a(TabORES.tab));
