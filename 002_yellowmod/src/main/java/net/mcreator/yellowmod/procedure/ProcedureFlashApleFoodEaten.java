@@ -14,7 +14,7 @@ public class ProcedureFlashApleFoodEaten extends ElementsYELLOWMOD.ModElement {
 		super(instance, 53);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" entry is logged, and then nothing happens.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure FlashApleFoodEaten!");

@@ -1,5 +1,7 @@
 package net.mcreator.yellowmod.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.yellowmod.ElementsYELLOWMOD;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -12,7 +14,7 @@ public class ProcedureFlashArmorBootsTickEvent extends ElementsYELLOWMOD.ModElem
 		super(instance, 61);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" entry is logged, and then nothing happens.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure FlashArmorBootsTickEvent!");
