@@ -119,7 +119,7 @@ public class AstexBowItem extends YELLOWMODElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch = 1 / (r * 0.5 + 1) + 0.75, with r in [0, 1), which gives just above 1.42
 				// up to 1.75.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// This is set before the spawn call, so the arrow never enters the world in a
